@@ -1,0 +1,11 @@
+package org.valvitix.lib.servlet.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target( ElementType.PARAMETER)
+@Retention( RetentionPolicy.RUNTIME)
+public @interface Arguments {
+}

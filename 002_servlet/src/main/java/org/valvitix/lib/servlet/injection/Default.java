@@ -1,0 +1,12 @@
+package org.valvitix.lib.servlet.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention( RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Default {
+  String value();
+}
