@@ -13,8 +13,7 @@ public class Anchor {
   private String findName(String tagText) {
     int pos = tagText.indexOf("name");
     if (pos != -1) {
-      String value = findValue(tagText, pos);
-      return value;
+      return findValue(tagText, pos);
     } else
       return null;
   }
@@ -22,8 +21,7 @@ public class Anchor {
   private String findTitle(String tagText) {
     int pos = tagText.indexOf("title");
     if (pos != -1) {
-      String value = findValue(tagText, pos);
-      return value;
+      return findValue(tagText, pos);
     } else
       return null;
   }
