@@ -1,7 +1,6 @@
 package org.valvitix.lib.servlet.template.tags;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.JspFragment;
 import javax.servlet.jsp.tagext.SimpleTagSupport;
 
 public class IfHtmlErrorCode extends SimpleTagSupport {
@@ -16,8 +15,7 @@ public class IfHtmlErrorCode extends SimpleTagSupport {
       Integer actualCode = (Integer)getJspContext().findAttribute("javax.servlet.error.status_code");
       actualCode = (actualCode == null) ? 0 : actualCode;
       if (this.errorCode == actualCode) {
-        JspFragment f = getJspBody();
-        f.invoke(null);
+        getJspBody().invoke(null);
       }
     }
     catch (Exception ex) {
